@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
-import com.rv.home.R$id;
+import com.rv.home.R;
 
 public class CarRentalListActivity_ViewBinding implements Unbinder {
   /**
@@ -84,19 +84,19 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
       View view;
       // Throws if the id is absent or the view has another type. The quoted field name appears in
       // that error.
-      target.tvBrand = Utils.findRequiredViewAsType(source, R$id.tv_brand, "field 'tvBrand'", TextView.class);
-      target.ivBrand = Utils.findRequiredViewAsType(source, R$id.iv_brand, "field 'ivBrand'", ImageView.class);
-      target.tvPrice = Utils.findRequiredViewAsType(source, R$id.tv_price, "field 'tvPrice'", TextView.class);
-      target.ivPrice = Utils.findRequiredViewAsType(source, R$id.iv_price, "field 'ivPrice'", ImageView.class);
-      target.tvSeat = Utils.findRequiredViewAsType(source, R$id.tv_seat, "field 'tvSeat'", TextView.class);
-      target.ivSeat = Utils.findRequiredViewAsType(source, R$id.iv_seat, "field 'ivSeat'", ImageView.class);
-      target.tvSelected = Utils.findRequiredViewAsType(source, R$id.tv_selected, "field 'tvSelected'", TextView.class);
-      target.ivSelected = Utils.findRequiredViewAsType(source, R$id.iv_selected, "field 'ivSelected'", ImageView.class);
-      target.recyclerView = Utils.findRequiredViewAsType(source, R$id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-      target.llHeadMenu = Utils.findRequiredViewAsType(source, R$id.ll_head_menu, "field 'llHeadMenu'", LinearLayout.class);
+      target.tvBrand = Utils.findRequiredViewAsType(source, R.id.tv_brand, "field 'tvBrand'", TextView.class);
+      target.ivBrand = Utils.findRequiredViewAsType(source, R.id.iv_brand, "field 'ivBrand'", ImageView.class);
+      target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+      target.ivPrice = Utils.findRequiredViewAsType(source, R.id.iv_price, "field 'ivPrice'", ImageView.class);
+      target.tvSeat = Utils.findRequiredViewAsType(source, R.id.tv_seat, "field 'tvSeat'", TextView.class);
+      target.ivSeat = Utils.findRequiredViewAsType(source, R.id.iv_seat, "field 'ivSeat'", ImageView.class);
+      target.tvSelected = Utils.findRequiredViewAsType(source, R.id.tv_selected, "field 'tvSelected'", TextView.class);
+      target.ivSelected = Utils.findRequiredViewAsType(source, R.id.iv_selected, "field 'ivSelected'", ImageView.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+      target.llHeadMenu = Utils.findRequiredViewAsType(source, R.id.ll_head_menu, "field 'llHeadMenu'", LinearLayout.class);
       // All four rows share target.onViewClicked, so that method must tell them apart by the
       // view's id.
-      view = Utils.findRequiredView(source, R$id.rl_brand, "method 'onViewClicked'");
+      view = Utils.findRequiredView(source, R.id.rl_brand, "method 'onViewClicked'");
       // Kept only so unbind can detach this listener later.
       view2131493184 = view;
       // Drops a repeat click that arrives before the previous one has been dispatched.
@@ -106,7 +106,7 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
           target.onViewClicked(v);
         }
       });
-      view = Utils.findRequiredView(source, R$id.rl_price, "method 'onViewClicked'");
+      view = Utils.findRequiredView(source, R.id.rl_price, "method 'onViewClicked'");
       view2131493193 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -114,7 +114,7 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
           target.onViewClicked(v);
         }
       });
-      view = Utils.findRequiredView(source, R$id.rl_seat, "method 'onViewClicked'");
+      view = Utils.findRequiredView(source, R.id.rl_seat, "method 'onViewClicked'");
       view2131493194 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -122,7 +122,7 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
           target.onViewClicked(v);
         }
       });
-      view = Utils.findRequiredView(source, R$id.rl_selected, "method 'onViewClicked'");
+      view = Utils.findRequiredView(source, R.id.rl_selected, "method 'onViewClicked'");
       view2131493195 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
 import com.baidu.mapapi.map.MapView;
-import com.rv.home.R$id;
+import com.rv.home.R;
 
 /**
  * Binds ShopShowActivity's views to its fields and its three click listeners. Each instance serves
@@ -143,24 +143,24 @@ public class ShopShowActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
     // The findRequired lookups fail when an id is missing from source or has another type.
-    target.mMapView = (MapView) Utils.findRequiredViewAsType(source, R$id.bmapView, "field 'mMapView'",
+    target.mMapView = (MapView) Utils.findRequiredViewAsType(source, R.id.bmapView, "field 'mMapView'",
         MapView.class);
-    target.tvName = (TextView) Utils.findRequiredViewAsType(source, R$id.tv_name, "field 'tvName'", TextView.class);
-    target.tvAddress = (TextView) Utils.findRequiredViewAsType(source, R$id.tv_address, "field 'tvAddress'",
+    target.tvName = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvAddress = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'",
         TextView.class);
-    target.rlVisible = (LinearLayout) Utils.findRequiredViewAsType(source, R$id.ll_visible, "field 'rlVisible'",
+    target.rlVisible = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.ll_visible, "field 'rlVisible'",
         LinearLayout.class);
-    target.tvPhone = (TextView) Utils.findRequiredViewAsType(source, R$id.tv_phone, "field 'tvPhone'",
+    target.tvPhone = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'",
         TextView.class);
     // All three views route to the target's onViewClicked. Each view is kept so unbind can detach
     // its listener.
-    View view = Utils.findRequiredView(source, R$id.iv_back, "method 'onViewClicked'");
+    View view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     this.ivBackView = view;
     view.setOnClickListener(new ShopShowActivity_ViewBinding$1(this, target));
-    view = Utils.findRequiredView(source, R$id.iv_location, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_location, "method 'onViewClicked'");
     this.ivLocationView = view;
     view.setOnClickListener(new ShopShowActivity_ViewBinding$2(this, target));
-    view = Utils.findRequiredView(source, R$id.rl_navigation, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_navigation, "method 'onViewClicked'");
     this.rlNavigationView = view;
     view.setOnClickListener(new ShopShowActivity_ViewBinding$3(this, target));
   }

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.android.tools.ir.runtime.IncrementalChange;
 import com.android.tools.ir.runtime.InstantReloadException;
-import com.rv.home.R$id;
+import com.rv.home.R;
 
 /**
  * Binds MineFragment's order view to its onViewClicked. Each instance serves one target and can be
@@ -104,7 +104,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     }
     this.target = target;
     // Fails when source has no view with this id.
-    View view = Utils.findRequiredView(source, R$id.tv_order, "method 'onViewClicked'");
+    View view = Utils.findRequiredView(source, R.id.tv_order, "method 'onViewClicked'");
     this.tvOrderView = view;
     view.setOnClickListener(new MineFragment_ViewBinding$1(this, target));
   }

@@ -1,0 +1,52 @@
+package com.rv.home.rv.module.ui.main.home;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.baidu.mapapi.map.MapView;
+import com.rv.home.R;
+
+/** The pick-up place of a car on the map. */
+public class CarDetailMapActivity extends Activity {
+  MapView mMapView;
+
+  ImageView ivBack;
+
+  ImageView ivLocation;
+
+  TextView tvName;
+
+  TextView tvAddress;
+
+  TextView tvPhone;
+
+  RelativeLayout rlNavigation;
+
+  LinearLayout llVisible;
+
+  private Unbinder unbinder;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_map);
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
+
+  public void onViewClicked(View view) {
+  }
+}
