@@ -2,6 +2,7 @@ package com.rv.home.rv.module.ui.main.home;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +25,7 @@ public class CarRentalActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.layout_list_top);
     unbinder = ButterKnife.bind(this);
+    recyclerView.setLayoutManager(new LinearLayoutManager(this));
   }
 
   @Override
@@ -33,5 +35,10 @@ public class CarRentalActivity extends Activity {
   }
 
   public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.iv_top:
+        recyclerView.scrollToPosition(0);
+        break;
+    }
   }
 }

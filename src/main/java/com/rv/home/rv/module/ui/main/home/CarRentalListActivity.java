@@ -2,6 +2,7 @@ package com.rv.home.rv.module.ui.main.home;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,6 +43,7 @@ public class CarRentalListActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_car_rental_list);
     unbinder = ButterKnife.bind(this);
+    recyclerView.setLayoutManager(new LinearLayoutManager(this));
   }
 
   @Override
@@ -50,6 +52,15 @@ public class CarRentalListActivity extends Activity {
     super.onDestroy();
   }
 
+  /**
+   * Only the four tabs of the head menu come here. A click marks the tab chosen, which selects its
+   * text and arrow, and clears the other three; a click on the chosen tab clears it.
+   */
   public void onViewClicked(View view) {
+    boolean chosen = !view.isSelected();
+    for (int i = 0; i < llHeadMenu.getChildCount(); i++) {
+      llHeadMenu.getChildAt(i).setSelected(false);
+    }
+    view.setSelected(chosen);
   }
 }

@@ -26,6 +26,7 @@ public class HomePageFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.layout_list_top, container, false);
     unbinder = ButterKnife.bind(this, view);
+    recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
     return view;
   }
 
@@ -36,5 +37,10 @@ public class HomePageFragment extends Fragment {
   }
 
   public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.iv_top:
+        recyclerView.scrollToPosition(0);
+        break;
+    }
   }
 }

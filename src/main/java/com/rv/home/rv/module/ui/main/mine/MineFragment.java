@@ -1,6 +1,7 @@
 package com.rv.home.rv.module.ui.main.mine;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.rv.home.R;
+import com.rv.home.rv.module.ui.main.home.CarRentalActivity;
 
 /** The mine page: the entry to the user's rentals. */
 public class MineFragment extends Fragment {
@@ -29,5 +31,10 @@ public class MineFragment extends Fragment {
   }
 
   public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.tv_order:
+        startActivity(new Intent(getActivity(), CarRentalActivity.class));
+        break;
+    }
   }
 }
