@@ -79,7 +79,7 @@ public class ListScreensTest {
     }
   }
 
-  static void click(Activity activity, int id) {
+  public static void click(Activity activity, int id) {
     activity.findViewById(id).performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
