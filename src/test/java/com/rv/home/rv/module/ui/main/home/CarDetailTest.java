@@ -107,7 +107,7 @@ public class CarDetailTest {
     return Robolectric.buildActivity(CarDetailActivity.class, CAR).setup().get();
   }
 
-  private static String text(View view) {
+  static String text(View view) {
     return ((TextView) view).getText().toString();
   }
 }
