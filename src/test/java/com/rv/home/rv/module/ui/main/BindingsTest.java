@@ -42,8 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 11 and 12 over all nine bindings. Each row: the target, its layout, the first name its
- * binding looks up, and how many listeners it sets.
+ * The binding lifecycle and the hot-swap hook over all nine bindings. Each row: the target, its
+ * layout, the first name its binding looks up, and how many listeners it sets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 5: the home page, the mine page, the rentals and the rental list. */
+/** The home page, the mine page, the rentals and the rental list. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
   @Test

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: the car's page and its share card. */
+/** The car's page and its share card. */
 @RunWith(RobolectricTestRunner.class)
 public class CarDetailTest {
   private static final Intent CAR = new Intent()

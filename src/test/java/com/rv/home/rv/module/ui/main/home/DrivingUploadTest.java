@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
- * Job 10: the licence photos are picked, shown in place of their placeholders and deleted. The
+ * The licence photos are picked, shown in place of their placeholders and deleted. The
  * photos are decoded, which takes Robolectric's native graphics.
  */
 @RunWith(RobolectricTestRunner.class)

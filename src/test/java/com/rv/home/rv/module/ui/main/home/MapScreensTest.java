@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8 and 9: the pick-up map and the shop map, each run through the same checks. */
+/** The pick-up map and the shop map, each run through the same checks. */
 @RunWith(RobolectricTestRunner.class)
 public class MapScreensTest {
   private static final List<Class<? extends Activity>> SCREENS =
