@@ -112,7 +112,7 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
         case 2025021518:
           return binding.superClone();
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/CarDetailActivity_ViewBinding" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/CarDetailActivity_ViewBinding"));
       }
     } catch (Throwable thrown) {
       // The original throwable propagates as is, checked or not.
@@ -201,11 +201,11 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
   {
     // args[1] is the constructor signature. The elements after it are that constructor's
     // arguments, in order.
-    Object signature = (String)args[1];
-    switch (((String)signature).hashCode())
+    String signature = (String) args[1];
+    switch (signature.hashCode())
     {
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(((String)signature).hashCode()), "com/rv/home/rv/module/ui/main/home/CarDetailActivity_ViewBinding" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/CarDetailActivity_ViewBinding"));
       case 594667387: 
         bindViews((CarDetailActivity)args[2], (View)args[3]);
         return;

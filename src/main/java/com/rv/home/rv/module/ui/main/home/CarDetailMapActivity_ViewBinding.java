@@ -115,7 +115,7 @@ public class CarDetailMapActivity_ViewBinding implements Unbinder {
         case 2025021518:
           return binding.superClone();
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding"));
       }
     } catch (Throwable thrown) {
       // Passes the caught throwable on unchanged rather than wrapping it.
@@ -197,11 +197,11 @@ public class CarDetailMapActivity_ViewBinding implements Unbinder {
   private void initFromArgs(Object[] args, InstantReloadException reloadException)
   {
     // args[1] names the constructor. args[2] onward are its arguments.
-    Object signature = (String)args[1];
-    switch (((String)signature).hashCode())
+    String signature = (String) args[1];
+    switch (signature.hashCode())
     {
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(((String)signature).hashCode()), "com/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/CarDetailMapActivity_ViewBinding"));
       case 1691148377: 
         bindWithDecorView((CarDetailMapActivity)args[2]);
         return;

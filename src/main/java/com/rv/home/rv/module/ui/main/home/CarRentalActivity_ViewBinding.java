@@ -93,7 +93,7 @@ public class CarRentalActivity_ViewBinding implements Unbinder {
         case 2025021518:
           return binding.superClone();
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/CarRentalActivity_ViewBinding" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/CarRentalActivity_ViewBinding"));
       }
     } catch (Throwable thrown) {
       // Rethrows the caught throwable without wrapping, even if it is checked.
@@ -151,11 +151,11 @@ public class CarRentalActivity_ViewBinding implements Unbinder {
   private void initFromArgs(Object[] args, InstantReloadException reloadException)
   {
     // args[1] is the signature of the constructor to run. Its arguments follow from args[2].
-    Object signature = (String)args[1];
-    switch (((String)signature).hashCode())
+    String signature = (String) args[1];
+    switch (signature.hashCode())
     {
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(((String)signature).hashCode()), "com/rv/home/rv/module/ui/main/home/CarRentalActivity_ViewBinding" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/CarRentalActivity_ViewBinding"));
       case 2074096283: 
         bindViews((CarRentalActivity)args[2], (View)args[3]);
         return;

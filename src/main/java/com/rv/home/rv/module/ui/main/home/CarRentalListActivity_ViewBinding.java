@@ -57,7 +57,7 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
     if (change != null) {
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/CarRentalListActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarRentalListActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
-      initFromArgs(args, (InstantReloadException) null);
+      initFromArgs(args, null);
       // The body dispatch must run against this instance, so it goes into slot 0, and only after
       // initFromArgs has run.
       bodyArgs[0] = this;
@@ -74,7 +74,7 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
     if (change != null) {
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/rv/home/rv/module/ui/main/home/CarRentalListActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarRentalListActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
-      initFromArgs(args, (InstantReloadException) null);
+      initFromArgs(args, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/rv/home/rv/module/ui/main/home/CarRentalListActivity_ViewBinding;Lcom/rv/home/rv/module/ui/main/home/CarRentalListActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
     }

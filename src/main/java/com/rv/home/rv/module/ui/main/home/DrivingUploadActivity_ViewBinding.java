@@ -195,23 +195,23 @@ public class DrivingUploadActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent under source or the view has another type. The quoted
     // text names the field in that message.
-    target.etName = ((EditText) Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class));
-    target.etPhone = ((EditText) Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class));
-    target.etIdCard = ((EditText) Utils.findRequiredViewAsType(source, R.id.et_id_card, "field 'etIdCard'", EditText.class));
-    target.ivCard = ((ImageView) Utils.findRequiredViewAsType(source, R.id.iv_card, "field 'ivCard'", ImageView.class));
-    target.ivCardCopy = ((ImageView) Utils.findRequiredViewAsType(source, R.id.iv_card_copy, "field 'ivCardCopy'", ImageView.class));
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etIdCard = Utils.findRequiredViewAsType(source, R.id.et_id_card, "field 'etIdCard'", EditText.class);
+    target.ivCard = Utils.findRequiredViewAsType(source, R.id.iv_card, "field 'ivCard'", ImageView.class);
+    target.ivCardCopy = Utils.findRequiredViewAsType(source, R.id.iv_card_copy, "field 'ivCardCopy'", ImageView.class);
 
     // tv_delete is both a field and a click source, so it is looked up once and cast separately.
     // The text names both uses for the error message.
     View view = Utils.findRequiredView(source, R.id.tv_delete, "field 'tvDelete' and method 'onViewClicked'");
 
-    target.tvDelete = ((TextView) Utils.castView(view, R.id.tv_delete, "field 'tvDelete'", TextView.class));
+    target.tvDelete = Utils.castView(view, R.id.tv_delete, "field 'tvDelete'", TextView.class);
     this.tvDeleteView = view;
 
     view.setOnClickListener(new DrivingUploadActivity_ViewBinding$1(this, target));
 
-    target.llCard = ((LinearLayout) Utils.findRequiredViewAsType(source, R.id.ll_card, "field 'llCard'", LinearLayout.class));
-    target.llCardCopy = ((LinearLayout) Utils.findRequiredViewAsType(source, R.id.ll_card_copy, "field 'llCardCopy'", LinearLayout.class));
+    target.llCard = Utils.findRequiredViewAsType(source, R.id.ll_card, "field 'llCard'", LinearLayout.class);
+    target.llCardCopy = Utils.findRequiredViewAsType(source, R.id.ll_card_copy, "field 'llCardCopy'", LinearLayout.class);
 
     // rl_card and rl_card_copy have no field on the activity. rlCardView and rlCardCopyView are
     // the only references kept to them.

@@ -136,13 +136,13 @@ public class HomePageFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the id is missing under source or the view is not a RecyclerView.
-    target.recyclerView = ((RecyclerView)Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class));
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 
     // iv_top is both a field and a click source, so it is looked up once and also kept in
     // ivTopView for unbind.
     View view = Utils.findRequiredView(source, R.id.iv_top, "field 'ivTop' and method 'onViewClicked'");
 
-    target.ivTop = ((ImageView)Utils.castView(view, R.id.iv_top, "field 'ivTop'", ImageView.class));
+    target.ivTop = Utils.castView(view, R.id.iv_top, "field 'ivTop'", ImageView.class);
     this.ivTopView = view;
 
     view.setOnClickListener(new HomePageFragment_ViewBinding$1(this, target));

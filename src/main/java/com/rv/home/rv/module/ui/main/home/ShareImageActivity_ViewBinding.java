@@ -181,12 +181,12 @@ public class ShareImageActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent under source or the view has another type. The quoted
     // text names the field.
-    target.ivGoods = ((ImageView) Utils.findRequiredViewAsType(source, R.id.iv_goods, "field 'ivGoods'", ImageView.class));
-    target.tvName = ((TextView) Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class));
-    target.tvContent = ((TextView) Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class));
-    target.tvPrice = ((TextView) Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class));
-    target.ivCode = ((ImageView) Utils.findRequiredViewAsType(source, R.id.iv_code, "field 'ivCode'", ImageView.class));
-    target.rlBody = ((RelativeLayout) Utils.findRequiredViewAsType(source, R.id.rl_body, "field 'rlBody'", RelativeLayout.class));
+    target.ivGoods = Utils.findRequiredViewAsType(source, R.id.iv_goods, "field 'ivGoods'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.ivCode = Utils.findRequiredViewAsType(source, R.id.iv_code, "field 'ivCode'", ImageView.class);
+    target.rlBody = Utils.findRequiredViewAsType(source, R.id.rl_body, "field 'rlBody'", RelativeLayout.class);
 
     // iv_title_left and tv_share have no field on the activity. These references are the only ones
     // kept to them.

@@ -143,14 +143,14 @@ public class ShopShowActivity_ViewBinding implements Unbinder {
     }
     this.target = target;
     // The findRequired lookups fail when an id is missing from source or has another type.
-    target.mMapView = (MapView) Utils.findRequiredViewAsType(source, R.id.bmapView, "field 'mMapView'",
+    target.mMapView = Utils.findRequiredViewAsType(source, R.id.bmapView, "field 'mMapView'",
         MapView.class);
-    target.tvName = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvAddress = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'",
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'",
         TextView.class);
-    target.rlVisible = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.ll_visible, "field 'rlVisible'",
+    target.rlVisible = Utils.findRequiredViewAsType(source, R.id.ll_visible, "field 'rlVisible'",
         LinearLayout.class);
-    target.tvPhone = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'",
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'",
         TextView.class);
     // All three views route to the target's onViewClicked. Each view is kept so unbind can detach
     // its listener.
