@@ -100,15 +100,11 @@ public class CarDetailActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.superGetClass();
-        case 1403628309: {
-          int hashCode = binding.superHashCode();
+        case 1403628309:
           // Primitive results are boxed because this dispatcher returns Object.
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.superEquals(args[0]);
-          return new Boolean(equals);
-        }
+          return new Integer(binding.superHashCode());
+        case 1814730534:
+          return new Boolean(binding.superEquals(args[0]));
         case 2025021518:
           return binding.superClone();
         default:

@@ -103,15 +103,11 @@ public class CarDetailMapActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.superGetClass();
-        case 1403628309: {
+        case 1403628309:
           // Boxed because the dispatcher's return type is Object.
-          int hashCode = binding.superHashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.superEquals(args[0]);
-          return new Boolean(equals);
-        }
+          return new Integer(binding.superHashCode());
+        case 1814730534:
+          return new Boolean(binding.superEquals(args[0]));
         case 2025021518:
           return binding.superClone();
         default:

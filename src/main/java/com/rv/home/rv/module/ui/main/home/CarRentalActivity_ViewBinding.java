@@ -82,14 +82,10 @@ public class CarRentalActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.superGetClass();
-        case 1403628309: {
-          int hashCode = binding.superHashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.superEquals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return new Integer(binding.superHashCode());
+        case 1814730534:
+          return new Boolean(binding.superEquals(args[0]));
         case 2025021518:
           return binding.superClone();
         default:

@@ -170,14 +170,10 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.super$getClass();
-        case 1403628309: {
-          int hashCode = binding.super$hashCode();
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+        case 1403628309:
+          return new Integer(binding.super$hashCode());
+        case 1814730534:
+          return new Boolean(binding.super$equals(args[0]));
         case 2025021518:
           return binding.super$clone();
         default:
@@ -195,9 +191,8 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
   public void unbind()
   {
     IncrementalChange change = $change;
-    Object[] args;
     if (change != null) {
-      args = new Object[1]; args[0] = this; change._access$dispatch("unbind.()V", args);
+      change._access$dispatch("unbind.()V", new Object[] { this });
     }
     else {
       CarRentalListActivity target = this.target;

@@ -90,15 +90,11 @@ public class ShopShowActivity_ViewBinding implements Unbinder {
           return null;
         case 201261558:
           return binding.super$getClass();
-        case 1403628309: {
-          int hashCode = binding.super$hashCode();
+        case 1403628309:
           // The result is boxed because this dispatcher returns Object.
-          return new Integer(hashCode);
-        }
-        case 1814730534: {
-          boolean equals = binding.super$equals(args[0]);
-          return new Boolean(equals);
-        }
+          return new Integer(binding.super$hashCode());
+        case 1814730534:
+          return new Boolean(binding.super$equals(args[0]));
         case 2025021518:
           return binding.super$clone();
         default:
