@@ -27,13 +27,13 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
 
   private CarRentalListActivity target;
 
-  private View view2131493184;
+  private View rlBrandView;
 
-  private View view2131493193;
+  private View rlPriceView;
 
-  private View view2131493194;
+  private View rlSeatView;
 
-  private View view2131493195;
+  private View rlSelectedView;
 
   /**
    * Looks up views and sets listeners, so it must run on the main thread.
@@ -98,7 +98,7 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
       // view's id.
       view = Utils.findRequiredView(source, R.id.rl_brand, "method 'onViewClicked'");
       // Kept only so unbind can detach this listener later.
-      view2131493184 = view;
+      rlBrandView = view;
       // Drops a repeat click that arrives before the previous one has been dispatched.
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -107,7 +107,7 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
         }
       });
       view = Utils.findRequiredView(source, R.id.rl_price, "method 'onViewClicked'");
-      view2131493193 = view;
+      rlPriceView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
@@ -115,7 +115,7 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
         }
       });
       view = Utils.findRequiredView(source, R.id.rl_seat, "method 'onViewClicked'");
-      view2131493194 = view;
+      rlSeatView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
@@ -123,7 +123,7 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
         }
       });
       view = Utils.findRequiredView(source, R.id.rl_selected, "method 'onViewClicked'");
-      view2131493195 = view;
+      rlSelectedView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
@@ -157,9 +157,9 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
    * checked or not, is rethrown unchanged through rethrow$. An unknown name throws
    * InstantReloadException.
    */
-  public static Object access$super(CarRentalListActivity_ViewBinding binding, String s, Object... args) {
+  public static Object access$super(CarRentalListActivity_ViewBinding binding, String name, Object... args) {
     try {
-      switch (s.hashCode()) {
+      switch (name.hashCode()) {
         case -2128160755:
           return binding.super$toString();
         case -1554832987:
@@ -177,7 +177,7 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
         case 2025021518:
           return binding.super$clone();
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/rv/home/rv/module/ui/main/home/CarRentalListActivity_ViewBinding"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/rv/home/rv/module/ui/main/home/CarRentalListActivity_ViewBinding"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -213,14 +213,14 @@ public class CarRentalListActivity_ViewBinding implements Unbinder {
 
         // Removing the listeners drops their references to the activity, which can then be
         // collected once unbound.
-        view2131493184.setOnClickListener(null);
-        this.view2131493184 = null;
-        view2131493193.setOnClickListener(null);
-        this.view2131493193 = null;
-        view2131493194.setOnClickListener(null);
-        this.view2131493194 = null;
-        view2131493195.setOnClickListener(null);
-        this.view2131493195 = null;
+        rlBrandView.setOnClickListener(null);
+        this.rlBrandView = null;
+        rlPriceView.setOnClickListener(null);
+        this.rlPriceView = null;
+        rlSeatView.setOnClickListener(null);
+        this.rlSeatView = null;
+        rlSelectedView.setOnClickListener(null);
+        this.rlSelectedView = null;
       } else {
         throw new IllegalStateException("Bindings already cleared.");
       }
