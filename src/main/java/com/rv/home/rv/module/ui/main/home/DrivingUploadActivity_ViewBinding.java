@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.android.tools.ir.runtime.IncrementalChange;
@@ -204,7 +205,12 @@ public class DrivingUploadActivity_ViewBinding implements Unbinder {
     target.tvDelete = Utils.castView(view, R.id.tv_delete, "field 'tvDelete'", TextView.class);
     this.tvDeleteView = view;
 
-    view.setOnClickListener(new DrivingUploadActivity_ViewBinding$1(this, target));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
 
     target.llCard = Utils.findRequiredViewAsType(source, R.id.ll_card, "field 'llCard'", LinearLayout.class);
     target.llCardCopy = Utils.findRequiredViewAsType(source, R.id.ll_card_copy, "field 'llCardCopy'", LinearLayout.class);
@@ -215,13 +221,23 @@ public class DrivingUploadActivity_ViewBinding implements Unbinder {
 
     this.rlCardView = view;
 
-    view.setOnClickListener(new DrivingUploadActivity_ViewBinding$2(this, target));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
 
     view = Utils.findRequiredView(source, R.id.rl_card_copy, "method 'onViewClicked'");
 
     this.rlCardCopyView = view;
 
-    view.setOnClickListener(new DrivingUploadActivity_ViewBinding$3(this, target));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
   }
 
   // Picks the constructor body to run from the hash of its signature.

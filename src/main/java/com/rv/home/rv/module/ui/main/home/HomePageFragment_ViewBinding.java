@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.android.tools.ir.runtime.IncrementalChange;
@@ -141,7 +142,12 @@ public class HomePageFragment_ViewBinding implements Unbinder {
     target.ivTop = Utils.castView(view, R.id.iv_top, "field 'ivTop'", ImageView.class);
     this.ivTopView = view;
 
-    view.setOnClickListener(new HomePageFragment_ViewBinding$1(this, target));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
   }
 
   // Picks the constructor body to run from the hash of its signature.

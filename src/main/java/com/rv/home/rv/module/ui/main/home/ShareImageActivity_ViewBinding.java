@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.android.tools.ir.runtime.IncrementalChange;
@@ -190,13 +191,23 @@ public class ShareImageActivity_ViewBinding implements Unbinder {
 
     this.ivTitleLeftView = view;
 
-    view.setOnClickListener(new ShareImageActivity_ViewBinding$1(this, target));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
 
     view = Utils.findRequiredView(source, R.id.tv_share, "method 'onViewClicked'");
 
     this.tvShareView = view;
 
-    view.setOnClickListener(new ShareImageActivity_ViewBinding$2(this, target));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
   }
 
   // Picks the constructor body to run from the hash of its signature.

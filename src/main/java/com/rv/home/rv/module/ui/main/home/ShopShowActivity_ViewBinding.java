@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.android.tools.ir.runtime.IncrementalChange;
@@ -152,13 +153,28 @@ public class ShopShowActivity_ViewBinding implements Unbinder {
     // its listener.
     View view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     this.ivBackView = view;
-    view.setOnClickListener(new ShopShowActivity_ViewBinding$1(this, target));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.iv_location, "method 'onViewClicked'");
     this.ivLocationView = view;
-    view.setOnClickListener(new ShopShowActivity_ViewBinding$2(this, target));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.rl_navigation, "method 'onViewClicked'");
     this.rlNavigationView = view;
-    view.setOnClickListener(new ShopShowActivity_ViewBinding$3(this, target));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
   }
 
   // Routes an Instant Run constructor call to the matching init body by its signature hash

@@ -5,6 +5,7 @@ import android.support.annotation.UiThread;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.android.tools.ir.runtime.IncrementalChange;
@@ -102,7 +103,12 @@ public class MineFragment_ViewBinding implements Unbinder {
     // Fails when source has no view with this id.
     View view = Utils.findRequiredView(source, R.id.tv_order, "method 'onViewClicked'");
     this.tvOrderView = view;
-    view.setOnClickListener(new MineFragment_ViewBinding$1(this, target));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
   }
 
   // Routes an Instant Run constructor call to the matching init body by its signature hash
